@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.block.*;
+
+public record BlockRedstoneEvent(Block block)
+{
+    public Block getBlock() { return block; }
+}
