@@ -46,13 +46,11 @@ public class main extends JavaPlugin implements Listener
         final Sign sign = (Sign)event.getBlock().getState();
         // Only signs whose first line starts with "[water]" (any case) before a colon start a
         // shooter, and the timer runs once at once and then every tick.
-        if (sign.getLine(0).split(":")[0].equalsIgnoreCase("[water]")) {
+        if (event.getOldCurrent() == 0 && sign.getLine(0).split(":")[0].equalsIgnoreCase("[water]")) {
             // Keep shooting every tick while the sign stays powered
             new BukkitRunnable() {
                 public void run() {
-                    // This checks the snapshot taken when the event fired, so a later edit to the
-                    // sign text does not stop the loop; only the power check below does.
-                    if (sign.getLine(0).split(":")[0].equalsIgnoreCase("[water]")) {
+                    if (event.getBlock().getState() instanceof Sign && ((Sign)event.getBlock().getState()).getLine(0).split(":")[0].equalsIgnoreCase("[water]")) {
                         if (event.getBlock().isBlockIndirectlyPowered()) {
                             // The state is read again each tick, so edits to the coordinate lines
                             // take effect while the shooter runs.

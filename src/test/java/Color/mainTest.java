@@ -38,10 +38,22 @@ public class mainTest
     }
 
     @Test
-    public void otherSignsAndBlocksStartNothing() throws Exception {
+    public void onlyAWaterSignStartsOneShooterAndItStopsOnAnEdit() throws Exception {
         final Location location = new Location(new World(), 0, 64, 0);
-        Bukkit.getPluginManager().callEvent(new BlockRedstoneEvent(new Block(location, "[lava]:2", "0", "1", "0")));
-        Bukkit.getPluginManager().callEvent(new BlockRedstoneEvent(new Block(location)));
+        final String[] lines = {"[water]:2", "0", "1", "0"};
+        final Block sign = new Block(location, lines);
+        sign.powered = true;
+        call(sign, 0);
+        call(sign, 15);
+        lines[0] = "[lava]:2";
+        call(sign, 0);
+        call(new Block(location), 0);
+        assertEquals(1, Bukkit.tasks.size());
+        Bukkit.tick();
         assertTrue(Bukkit.tasks.isEmpty());
+    }
+
+    private static void call(final Block block, final int oldCurrent) throws Exception {
+        Bukkit.getPluginManager().callEvent(new BlockRedstoneEvent(block, oldCurrent));
     }
 }

@@ -22,7 +22,7 @@ public interface Server
         final World world = new World();
         final Block block = new Block(new Location(world, 0, 64, 0), lines);
         block.powered = true;
-        Bukkit.getPluginManager().callEvent(new BlockRedstoneEvent(block));
+        Bukkit.getPluginManager().callEvent(new BlockRedstoneEvent(block, 0));
         Bukkit.tick();
         Bukkit.tick();
         block.powered = false;

@@ -3,9 +3,8 @@ package org.bukkit.block;
 
 import org.bukkit.*;
 
-public record Sign(Block block, String[] lines)
+public record Sign(Block getBlock, String[] lines)
 {
-    public Block getBlock() { return block; }
     public String getLine(final int index) { return lines[index]; }
-    public Location getLocation() { return block.location; }
+    public Location getLocation() { return getBlock.location; }
 }

@@ -3,7 +3,4 @@ package org.bukkit.event.block;
 
 import org.bukkit.block.*;
 
-public record BlockRedstoneEvent(Block block)
-{
-    public Block getBlock() { return block; }
-}
+public record BlockRedstoneEvent(Block getBlock, int getOldCurrent) {}
