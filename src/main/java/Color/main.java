@@ -23,7 +23,6 @@ public class main extends JavaPlugin implements Listener
     public void onEnable() {
         this.getLogger().info("The World Of Color [EXAMPLE] plugin is on! | This plugin is created by PluginMaker");
         Bukkit.getServer().getPluginManager().registerEvents(this, this);
-        Bukkit.getPluginManager();
         this.getCommand("woc").setExecutor(new command_2());
         // getInstance returns null until this assignment has run in onEnable.
         main.plugin = this;
